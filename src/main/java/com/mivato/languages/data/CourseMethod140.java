@@ -1,0 +1,23 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod140 {
+    /**
+     * Each next() pairs the following word from itwords with a translation. Fewer than three
+     * remaining words throws NoSuchElementException.
+     */
+    static void writeWordsen3750(Course course, Iterator<Word> itwords) {
+        Word krill = itwords.next();
+        krill.addTutorTranslation("crayfish");
+
+        Word elephant = itwords.next();
+        elephant.addTutorTranslation("elephant");
+
+        Word tight = itwords.next();
+        tight.addTutorTranslation("thick");
+    }
+}

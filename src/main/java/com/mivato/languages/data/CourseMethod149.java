@@ -1,0 +1,38 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod149 {
+    /**
+     * Consumes eight words in order. Each translation follows position in itwords, not the
+     * variable name, so inserting a word shifts all later ones.
+     */
+    static void writeWordsen650(Course course, Iterator<Word> itwords) {
+        Word kat = itwords.next();
+        kat.addTutorTranslation("cat");
+
+        Word warm = itwords.next();
+        warm.addTutorTranslation("warm");
+
+        Word bat = itwords.next();
+        bat.addTutorTranslation("bat");
+
+        Word teuer = itwords.next();
+        teuer.addTutorTranslation("expensive");
+
+        Word horse = itwords.next();
+        horse.addTutorTranslation("horse");
+
+        Word reh = itwords.next();
+        reh.addTutorTranslation("roe");
+
+        Word hund = itwords.next();
+        hund.addTutorTranslation("dog");
+
+        Word monkey = itwords.next();
+        monkey.addTutorTranslation("chimpanzee");
+    }
+}
