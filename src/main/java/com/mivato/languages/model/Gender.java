@@ -1,0 +1,7 @@
+package com.mivato.languages.model;
+
+public enum Gender {
+    FEMININE,
+    MASCULINE,
+    BOTH
+}
