@@ -14,10 +14,6 @@ public enum Language {
         this.code = code;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     /**
      * Returns the language with this code, or null when no language has it.
      */

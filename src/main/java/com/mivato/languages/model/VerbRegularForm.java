@@ -24,8 +24,4 @@ public class VerbRegularForm {
     public void setEnd(String end) {
         this.end = end;
     }
-
-    public String getEnd() {
-        return end;
-    }
 }
