@@ -1,7 +1,6 @@
 package com.mivato.languages.data;
 
 import com.mivato.commons.model.Language;
-import com.mivato.languages.model.AbstractSentence;
 import com.mivato.languages.model.Course;
 import com.mivato.languages.model.GrammarExercise;
 import com.mivato.languages.model.Label;
