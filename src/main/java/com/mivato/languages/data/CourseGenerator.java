@@ -1208,8 +1208,8 @@ public class CourseGenerator {
     public static void setTranslationsnl(Course course) {
         course.addTutorTranslation("Franse Les");
         course.addDemoTutorTranslation("Franse Les Demo");
-        course.addToTargetTutorTranslation("Engels -> Frans");
-        course.addToTutorTutorTranslation("Frans -> Engels");
+        course.addToTargetTutorTranslation("Nederlands -> Frans");
+        course.addToTutorTutorTranslation("Frans -> Nederlands");
         course.addToTargetShortTutorTranslation("Ned.->Fr.");
         course.addToTutorShortTutorTranslation("Fr.->Ned.");
 

@@ -29,8 +29,8 @@ public class CourseMethod137 {
 
      	word = m_iterWord.next();
      	word.addTutorTranslation("to come");
-     	// Slot three takes "comes", seven "coming", eight "came"; the other five take the base
-     	// form "come".
+     	// Slot three takes "comes", seven "coming", eight the participle "come"; the other five
+     	// take the base form "come".
      	Iterator<VerbConjugation> m_iterVerbConjugation = ((Verb)word).getVerbConjugations().iterator();
 
      	VerbConjugation verbConjugation = m_iterVerbConjugation.next();
@@ -62,7 +62,7 @@ public class CourseMethod137 {
 
 
      	verbConjugation = m_iterVerbConjugation.next();
-     	verbConjugation.addTutorTranslation("came");
+     	verbConjugation.addTutorTranslation("come");
 
 
      	// Resumes on the word iterator; the conjugation iterator is not touched again.

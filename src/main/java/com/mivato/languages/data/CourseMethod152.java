@@ -26,20 +26,20 @@ public class CourseMethod152 {
         // translations are set independently.
         Iterator<VerbConjugation> ititf = erzahlenV.getVerbConjugations().iterator();
         VerbConjugation erzahlenVPres1s = ititf.next();
-        erzahlenVPres1s.addTutorTranslation("tell");
+        erzahlenVPres1s.addTutorTranslation("count");
         VerbConjugation erzahlenVPres2s = ititf.next();
-        erzahlenVPres2s.addTutorTranslation("tell");
+        erzahlenVPres2s.addTutorTranslation("count");
         VerbConjugation erzahlenVPres3s = ititf.next();
-        erzahlenVPres3s.addTutorTranslation("tells");
+        erzahlenVPres3s.addTutorTranslation("counts");
         VerbConjugation erzahlenVPres1m = ititf.next();
-        erzahlenVPres1m.addTutorTranslation("tell");
+        erzahlenVPres1m.addTutorTranslation("count");
         VerbConjugation erzahlenVPres2m = ititf.next();
-        erzahlenVPres2m.addTutorTranslation("tell");
+        erzahlenVPres2m.addTutorTranslation("count");
         VerbConjugation erzahlenVPres3m = ititf.next();
-        erzahlenVPres3m.addTutorTranslation("tell");
+        erzahlenVPres3m.addTutorTranslation("count");
         VerbConjugation erzahlenVPres = ititf.next();
-        erzahlenVPres.addTutorTranslation("telling");
+        erzahlenVPres.addTutorTranslation("counting");
         VerbConjugation erzahlenVPast = ititf.next();
-        erzahlenVPast.addTutorTranslation("told");
+        erzahlenVPast.addTutorTranslation("counted");
     }
 }

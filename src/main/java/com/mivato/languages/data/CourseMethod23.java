@@ -14,11 +14,12 @@ public class CourseMethod23 {
      */
     static void writeWords1600(Course course, ConstructCourseUtil courseUtil) {
         Noun nounhamster = courseUtil.addNoun(101710L, "hamster");
-        // In this method every FEMININE noun is set with setShortArticle(true) and article 32. The
-        // MASCULINE noun skips that call and uses article 34.
-        nounhamster.setShortArticle(true);
-        nounhamster.setGender(Gender.FEMININE);
-        nounhamster.setArticle(courseUtil.getArticle(32L));
+        // In this method every FEMININE noun is set with setShortArticle(true) and article 32, and
+        // homme with it and article 35. The other MASCULINE nouns, with an aspirated h, take
+        // article 34 without the short article.
+        nounhamster.setShortArticle(false);
+        nounhamster.setGender(Gender.MASCULINE);
+        nounhamster.setArticle(courseUtil.getArticle(34L));
         nounhamster.setLevel(courseUtil.getLevel(1));
         course.add(nounhamster);
         courseUtil.getLabel("animals1").add(nounhamster);
@@ -27,9 +28,9 @@ public class CourseMethod23 {
         nounhamster.addTargetTranslation("hamster");
 
         Noun nounhareng = courseUtil.addNoun(101634L, "hareng");
-        nounhareng.setShortArticle(true);
-        nounhareng.setGender(Gender.FEMININE);
-        nounhareng.setArticle(courseUtil.getArticle(32L));
+        nounhareng.setShortArticle(false);
+        nounhareng.setGender(Gender.MASCULINE);
+        nounhareng.setArticle(courseUtil.getArticle(34L));
         nounhareng.setLevel(courseUtil.getLevel(1));
         course.add(nounhareng);
         courseUtil.getLabel("animals1").add(nounhareng);
@@ -79,8 +80,8 @@ public class CourseMethod23 {
 
         Noun nounhomme = courseUtil.addNoun(100144L, "homme");
         nounhomme.setShortArticle(true);
-        nounhomme.setGender(Gender.FEMININE);
-        nounhomme.setArticle(courseUtil.getArticle(32L));
+        nounhomme.setGender(Gender.MASCULINE);
+        nounhomme.setArticle(courseUtil.getArticle(35L));
         nounhomme.setLevel(courseUtil.getLevel(1));
         course.add(nounhomme);
         courseUtil.getLabel("100commonwords").add(nounhomme);

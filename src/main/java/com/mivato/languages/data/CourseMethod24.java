@@ -37,8 +37,8 @@ public class CourseMethod24 {
 
         // humanite
         Noun n_humanite = cl.addNoun(100146L,"humanité");
-        // All four nouns here set the short-article flag and use article 32L. Nouns without the
-        // flag use 31L (feminine) or 34L (masculine).
+        // The three feminine nouns here set the short-article flag and use article 32L. Nouns
+        // without the flag use 31L (feminine) or 34L (masculine), as hérisson, with an aspirated h.
         n_humanite.setShortArticle(true);
         n_humanite.setGender(Gender.FEMININE);
         n_humanite.setArticle(cl.getArticle(32L));
@@ -69,9 +69,9 @@ public class CourseMethod24 {
 
         // hérisson
         Noun n_herisson = cl.addNoun(101686L,"hérisson");
-        n_herisson.setShortArticle(true);
-        n_herisson.setGender(Gender.FEMININE);
-        n_herisson.setArticle(cl.getArticle(32L));
+        n_herisson.setShortArticle(false);
+        n_herisson.setGender(Gender.MASCULINE);
+        n_herisson.setArticle(cl.getArticle(34L));
         n_herisson.setLevel(cl.getLevel(1));
         course.add(n_herisson);
         cl.getLabel("animals1").add(n_herisson);

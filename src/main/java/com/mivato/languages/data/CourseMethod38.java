@@ -9,8 +9,8 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod38 {
 
 	/**
-	 * Every noun in this method is a short-article noun: setShortArticle(true), Gender.FEMININE
-	 * and article 32.
+	 * Every noun in this method is a short-article noun: setShortArticle(true), Gender.MASCULINE
+	 * and article 35.
 	 */
 	static void writeWords2350(Course course, ConstructCourseUtil cu) {
 		Word w = null;
@@ -18,8 +18,8 @@ public class CourseMethod38 {
 		//oiseau
 		n = cu.addNoun(101746L, "oiseau");
 		n.setShortArticle(true);
-		n.setGender(Gender.FEMININE);
-		n.setArticle(cu.getArticle(32L));
+		n.setGender(Gender.MASCULINE);
+		n.setArticle(cu.getArticle(35L));
 		n.setLevel(cu.getLevel(1));
 		course.add(n);
 		cu.getLabel("animals1").add(n);
@@ -35,8 +35,8 @@ public class CourseMethod38 {
 		//orignal
 		n = cu.addNoun(100374L, "orignal");
 		n.setShortArticle(true);
-		n.setGender(Gender.FEMININE);
-		n.setArticle(cu.getArticle(32L));
+		n.setGender(Gender.MASCULINE);
+		n.setArticle(cu.getArticle(35L));
 		n.setLevel(cu.getLevel(1));
 		course.add(n);
 		cu.getLabel("animals1").add(n);
@@ -56,8 +56,8 @@ public class CourseMethod38 {
 		//ours
 		n = cu.addNoun(100376L, "ours");
 		n.setShortArticle(true);
-		n.setGender(Gender.FEMININE);
-		n.setArticle(cu.getArticle(32L));
+		n.setGender(Gender.MASCULINE);
+		n.setArticle(cu.getArticle(35L));
 		n.setLevel(cu.getLevel(1));
 		course.add(n);
 		cu.getLabel("animals1").add(n);
@@ -66,8 +66,8 @@ public class CourseMethod38 {
 		//ours blanc
 		n = cu.addNoun(101742L, "ours blanc");
 		n.setShortArticle(true);
-		n.setGender(Gender.FEMININE);
-		n.setArticle(cu.getArticle(32L));
+		n.setGender(Gender.MASCULINE);
+		n.setArticle(cu.getArticle(35L));
 		n.setLevel(cu.getLevel(1));
 		course.add(n);
 		cu.getLabel("animals1").add(n);

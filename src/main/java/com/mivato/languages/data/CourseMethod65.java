@@ -39,12 +39,12 @@ public class CourseMethod65 {
 		c.getLabel("100commonwords").add(a_partir_de);
 		a_partir_de.addTargetTranslation("à partir de");
 
-		// This vowel-initial noun is marked setShortArticle(true) and paired with article 32L. The
-		// masculine noun above uses 34L.
+		// This vowel-initial masculine noun is marked setShortArticle(true) and paired with article
+		// 35L. The masculine noun above uses 34L.
 		Noun ane = c.addNoun(100386l, "âne");
 		ane.setShortArticle(true);
-		ane.setGender(Gender.FEMININE);
-		ane.setArticle(c.getArticle(32L));
+		ane.setGender(Gender.MASCULINE);
+		ane.setArticle(c.getArticle(35L));
 		ane.setLevel(c.getLevel(1));
 		course.add(ane);
 		c.getLabel("animals1").add(ane);

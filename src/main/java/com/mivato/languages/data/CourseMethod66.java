@@ -20,11 +20,11 @@ public class CourseMethod66 {
 		ecrevisses.addTargetTranslation("écrevisses");
 
 		Noun elephant = c.addNoun(100358l, "éléphant");
-		// Vowel-initial noun, so it uses the same short-article pairing: setShortArticle(true)
-		// with article 32L.
+		// Vowel-initial masculine noun, so it uses the short-article pairing: setShortArticle(true)
+		// with article 35L.
 		elephant.setShortArticle(true);
-		elephant.setGender(Gender.FEMININE);
-		elephant.setArticle(c.getArticle(32L));
+		elephant.setGender(Gender.MASCULINE);
+		elephant.setArticle(c.getArticle(35L));
 		elephant.setLevel(c.getLevel(1));
 		course.add(elephant);
 		c.getLabel("animals1").add(elephant);

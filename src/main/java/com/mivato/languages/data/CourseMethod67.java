@@ -9,12 +9,12 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod67 {
 
 	static void writeWords3800(Course course, ConstructCourseUtil c) {
-		// Vowel-initial noun: setShortArticle(true) goes with article 32L, as in the other
-		// batches.
+		// Vowel-initial masculine noun: setShortArticle(true) goes with article 35L, as in the
+		// other batches.
 		Noun etourneau = c.addNoun(101690l, "étourneau");
 		etourneau.setShortArticle(true);
-		etourneau.setGender(Gender.FEMININE);
-		etourneau.setArticle(c.getArticle(32L));
+		etourneau.setGender(Gender.MASCULINE);
+		etourneau.setArticle(c.getArticle(35L));
 		etourneau.setLevel(c.getLevel(1));
 		course.add(etourneau);
 		c.getLabel("animals1").add(etourneau);

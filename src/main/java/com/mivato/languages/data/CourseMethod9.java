@@ -29,11 +29,11 @@ public class CourseMethod9 {
 
         {
             Noun noun = util.addNoun(100748L, "alligator");
-            // Feminine nouns here pair setShortArticle(true) with article 32; the masculine ones
-            // elsewhere use 34 without it.
+            // Vowel-initial nouns here pair setShortArticle(true) with article 35 (masculine) or 32
+            // (feminine); masculine ones without it use 34.
             noun.setShortArticle(true);
-            noun.setGender(Gender.FEMININE);
-            noun.setArticle(util.getArticle(32L));
+            noun.setGender(Gender.MASCULINE);
+            noun.setArticle(util.getArticle(35L));
             noun.setLevel(util.getLevel(1));
             fr.add(noun);
             util.getLabel("animals1").add(noun);

@@ -288,7 +288,7 @@ public class GrammarTopicsContent {
 					+ "<head></head> "
 					+ "<body> "
 
-					+ "<p>There are three different regular verb"
+					+ "<p>There are three different regular verb "
 					+ "conjugations in French: <br/> the first, "
 					+ "which infinitives end in &ndash;er,<br/> the second, "
 					+ "which end in &ndash;ir,<br/> and the third, "
@@ -2510,8 +2510,8 @@ public class GrammarTopicsContent {
 					+ "<p>De subjunctief wordt in het Frans nog vaak gebruikt. <br/>"
 					+ "<i>Voorbeeld</i>: Je veux que tu viennes. (Ik wil dat je komt.)</p> "
 					+ "<p>De subjunctief in het Frans wordt gevormd door de &ndash;ent uitgang van de derde "
-					+ "persoon meervoud van de tegenwoordige tijd weg te laten en respectievelijk"
-					+ "&ndash;e,&ndash;es,&ndash;e,&ndash;ions,&ndash;iez,&ndash;enttoe te voegen.</p> "
+					+ "persoon meervoud van de tegenwoordige tijd weg te laten en respectievelijk "
+					+ "&ndash;e,&ndash;es,&ndash;e,&ndash;ions,&ndash;iez,&ndash;ent toe te voegen.</p> "
 					+ "<p>Raadpleeg voor de onregelmatige vormen aub het referentiemateriaal over de werkwoorden.</p> "
 					+ "</body> " 
 					+ "</html>";

@@ -79,6 +79,12 @@ public class CourseGeneratorTest {
         assertEquals("le", chat.getArticle().getTargetTranslation());
         assertEquals("cat.png", chat.getImage());
         assertTrue(label(course, "animals1").getWords().contains(chat));
+        for (String name : Arrays.asList("homme", "oiseau", "ours")) {
+            Noun noun = (Noun) word(course, name);
+            assertEquals(name, Gender.MASCULINE, noun.getGender());
+            assertEquals(name, 35L, noun.getArticle().getId());
+        }
+        assertEquals("le", ((Noun) word(course, "hamster")).getArticle().getTargetTranslation());
 
         assertEquals("travailler", course.getVerbRegularForms().get(0).getRegularVerb().getName());
         GrammarExercise first = course.getAllGrammarExercises().get(0);
@@ -101,6 +107,11 @@ public class CourseGeneratorTest {
         assertEquals("French", en.getTtsInfo().getTutorTranslation());
         assertEquals("être", word(en, "être").getTargetTranslation());
         assertEquals("to be born", word(en, "être né").getTutorTranslation());
+        assertEquals("come", ((Verb) word(en, "venir")).getVerbConjugations().get(7).getTutorTranslation());
+        List<VerbConjugation> compter = ((Verb) word(en, "compter")).getVerbConjugations();
+        assertEquals("to count", word(en, "compter").getTutorTranslation());
+        assertEquals("counts", compter.get(2).getTutorTranslation());
+        assertEquals("counted", compter.get(7).getTutorTranslation());
 
         Course nl = CourseGenerator.constructCourse();
         CourseGenerator.setTranslations(nl, "nl");
