@@ -1479,8 +1479,7 @@ public class CourseGenerator {
      * Returns a new empty list on each call, never null.
      */
     public static List<ExtraField> getExtraFields() {
-        List<ExtraField> res = new ArrayList<>();
-        return res;
+        return new ArrayList<>();
     }
 
     /**
@@ -1494,8 +1493,7 @@ public class CourseGenerator {
         Course course = new Course();
         course.setLanguage(Language.FRENCH);
 
-        MultipleTranslatedContent mtc = new MultipleTranslatedContent();
-        TtsInfo ttsInfo = new TtsInfo(mtc);
+        TtsInfo ttsInfo = new TtsInfo(new MultipleTranslatedContent());
         course.setTtsInfo(ttsInfo);
         ttsInfo.addTranslation(Language.getLanguageWithCode("en"), "French");
         ttsInfo.addTranslation(Language.getLanguageWithCode("fr"), "Français");

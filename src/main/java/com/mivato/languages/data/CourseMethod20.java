@@ -25,8 +25,8 @@ public class CourseMethod20 {
 		// gorille in CourseMethod21 set no flag and use 31 and 34.
 		nounANNEE.setShortArticle(true);
 		nounANNEE.setGender(Gender.FEMININE);
-		nounANNEE.setArticle(util.getArticle((long)32));
-		nounANNEE.setLevel(util.getLevel((int)1));
+		nounANNEE.setArticle(util.getArticle(32L));
+		nounANNEE.setLevel(util.getLevel(1));
 		course.add(nounANNEE);
 		util.getLabel("100commonwords").add(nounANNEE);
 		nounANNEE.addTargetTranslation("année");
@@ -35,22 +35,22 @@ public class CourseMethod20 {
 		Noun nounANTILOPE = util.addNoun(101632L, "antilope");
 		nounANTILOPE.setShortArticle(true);
 		nounANTILOPE.setGender(Gender.FEMININE);
-		nounANTILOPE.setArticle(util.getArticle((long)32));
-		nounANTILOPE.setLevel(util.getLevel((int)1));
+		nounANTILOPE.setArticle(util.getArticle(32L));
+		nounANTILOPE.setLevel(util.getLevel(1));
 		course.add(nounANTILOPE);
 		util.getLabel("animals1").add(nounANTILOPE);
 		nounANTILOPE.addTargetTranslation("antilope");
 		
 
 		Word wordAOUT = util.addWord(100220L, "août");
-		wordAOUT.setLevel(util.getLevel((int)1));
+		wordAOUT.setLevel(util.getLevel(1));
 		course.add(wordAOUT);
 		util.getLabel("time").add(wordAOUT);
 		wordAOUT.addTargetTranslation("août");
 		
 
 		Verb verbAPPELER = util.addVerb(100272L, "appeler");
-		verbAPPELER.setLevel(util.getLevel((int)1));
+		verbAPPELER.setLevel(util.getLevel(1));
 		course.add(verbAPPELER);
 		util.getLabel("verbs").add(verbAPPELER);
 		// Appeler is the only entry here that is given an image.
@@ -61,21 +61,21 @@ public class CourseMethod20 {
 		addVerbConjugsWord100272(verbAPPELER, util);
 
 		Verb verbAPPORTER = util.addVerb(100312L, "apporter");
-		verbAPPORTER.setLevel(util.getLevel((int)1));
+		verbAPPORTER.setLevel(util.getLevel(1));
 		course.add(verbAPPORTER);
 		util.getLabel("verbs").add(verbAPPORTER);
 		verbAPPORTER.addTargetTranslation("apporter");
 		addVerbConjugsWord100312(verbAPPORTER, util);
 
 		Word wordAPRES = util.addWord(100164L, "après");
-		wordAPRES.setLevel(util.getLevel((int)1));
+		wordAPRES.setLevel(util.getLevel(1));
 		course.add(wordAPRES);
 		util.getLabel("100commonwords").add(wordAPRES);
 		wordAPRES.addTargetTranslation("après");
 		
 
 		Word wordAPRESDEMAIN = util.addWord(100238L, "après-demain");
-		wordAPRESDEMAIN.setLevel(util.getLevel((int)1));
+		wordAPRESDEMAIN.setLevel(util.getLevel(1));
 		course.add(wordAPRESDEMAIN);
 		util.getLabel("time").add(wordAPRESDEMAIN);
 		wordAPRESDEMAIN.addTargetTranslation("après-demain");
@@ -84,8 +84,8 @@ public class CourseMethod20 {
 		Noun nounAPRESMIDI = util.addNoun(100246L, "après-midi");
 		nounAPRESMIDI.setShortArticle(true);
 		nounAPRESMIDI.setGender(Gender.FEMININE);
-		nounAPRESMIDI.setArticle(util.getArticle((long)32));
-		nounAPRESMIDI.setLevel(util.getLevel((int)1));
+		nounAPRESMIDI.setArticle(util.getArticle(32L));
+		nounAPRESMIDI.setLevel(util.getLevel(1));
 		course.add(nounAPRESMIDI);
 		util.getLabel("time").add(nounAPRESMIDI);
 		nounAPRESMIDI.addTargetTranslation("après-midi");

@@ -15,7 +15,7 @@ public class CourseMethod21 {
 	static void writeWords1500(Course course, ConstructCourseUtil util) {
 		Word wordgentil = util.addWord(100968L, "gentil");
 		// The adjectives here get level 2. The nouns and "grande" get level 1.
-		wordgentil.setLevel(util.getLevel((int)2));
+		wordgentil.setLevel(util.getLevel(2));
 		course.add(wordgentil);
 		util.getLabel("adjectives").add(wordgentil);
 		wordgentil.addTargetTranslation("gentil");
@@ -24,8 +24,8 @@ public class CourseMethod21 {
 		Noun nounGIRAFE = util.addNoun(100394L, "girafe");
 		// Gender and article are set before the noun is added to the course and its label.
 		nounGIRAFE.setGender(Gender.FEMININE);
-		nounGIRAFE.setArticle(util.getArticle((long)31));
-		nounGIRAFE.setLevel(util.getLevel((int)1));
+		nounGIRAFE.setArticle(util.getArticle(31L));
+		nounGIRAFE.setLevel(util.getLevel(1));
 		course.add(nounGIRAFE);
 		util.getLabel("animals1").add(nounGIRAFE);
 		// An image is set only on the two animal nouns in this method.
@@ -35,8 +35,8 @@ public class CourseMethod21 {
 
 		Noun nounGORILLE = util.addNoun(101706L, "gorille");
 		nounGORILLE.setGender(Gender.MASCULINE);
-		nounGORILLE.setArticle(util.getArticle((long)34));
-		nounGORILLE.setLevel(util.getLevel((int)1));
+		nounGORILLE.setArticle(util.getArticle(34L));
+		nounGORILLE.setLevel(util.getLevel(1));
 		course.add(nounGORILLE);
 		util.getLabel("animals1").add(nounGORILLE);
 		nounGORILLE.setImage("gorilla.png");
@@ -44,14 +44,14 @@ public class CourseMethod21 {
 		
 
 		Word wordgourmand = util.addWord(101424L, "gourmand");
-		wordgourmand.setLevel(util.getLevel((int)2));
+		wordgourmand.setLevel(util.getLevel(2));
 		course.add(wordgourmand);
 		util.getLabel("adjectives").add(wordgourmand);
 		wordgourmand.addTargetTranslation("gourmand");
 		
 
 		Word wordgrande = util.addWord(100108L, "grande");
-		wordgrande.setLevel(util.getLevel((int)1));
+		wordgrande.setLevel(util.getLevel(1));
 		course.add(wordgrande);
 		util.getLabel("100commonwords").add(wordgrande);
 		wordgrande.addTargetTranslation("grande");
