@@ -11,13 +11,13 @@ public class CourseMethod140 {
      * remaining words throws NoSuchElementException.
      */
     static void writeWordsen3750(Course course, Iterator<Word> itwords) {
-        Word krill = itwords.next();
-        krill.addTutorTranslation("crayfish");
+        Word crayfish = itwords.next();
+        crayfish.addTutorTranslation("crayfish");
 
         Word elephant = itwords.next();
         elephant.addTutorTranslation("elephant");
 
-        Word tight = itwords.next();
-        tight.addTutorTranslation("thick");
+        Word thick = itwords.next();
+        thick.addTutorTranslation("thick");
     }
 }

@@ -10,10 +10,10 @@ public class CourseMethod141 {
      * Consumes exactly two words in order, so the iterator must have at least two left.
      */
     static void writeWordsen3800(Course course, Iterator<Word> itwords) {
-        Word plover = itwords.next();
-        plover.addTutorTranslation("starling");
+        Word starling = itwords.next();
+        starling.addTutorTranslation("starling");
 
-        Word reduced = itwords.next();
-        reduced.addTutorTranslation("narrow");
+        Word narrow = itwords.next();
+        narrow.addTutorTranslation("narrow");
     }
 }

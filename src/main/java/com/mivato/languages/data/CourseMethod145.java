@@ -16,28 +16,28 @@ public class CourseMethod145 {
         Word loving = itwords.next();
         loving.addTutorTranslation("loving");
 
-        Word liebe = itwords.next();
-        liebe.addTutorTranslation("to love");
-        Verb liebeV = (Verb) liebe;
+        Word love = itwords.next();
+        love.addTutorTranslation("to love");
+        Verb loveV = (Verb) love;
         // Assumed order: present 1s, 2s, 3s, 1m, 2m, 3m, then the -ing form and the past form.
         // Only 3s ends in -s.
-        Iterator<VerbConjugation> ititf = liebeV.getVerbConjugations().iterator();
-        VerbConjugation liebeVPres1s = ititf.next();
-        liebeVPres1s.addTutorTranslation("love");
-        VerbConjugation liebeVPres2s = ititf.next();
-        liebeVPres2s.addTutorTranslation("love");
-        VerbConjugation liebeVPres3s = ititf.next();
-        liebeVPres3s.addTutorTranslation("loves");
-        VerbConjugation liebeVPres1m = ititf.next();
-        liebeVPres1m.addTutorTranslation("love");
-        VerbConjugation liebeVPres2m = ititf.next();
-        liebeVPres2m.addTutorTranslation("love");
-        VerbConjugation liebeVPres3m = ititf.next();
-        liebeVPres3m.addTutorTranslation("love");
-        VerbConjugation liebeVPres = ititf.next();
-        liebeVPres.addTutorTranslation("loving");
-        VerbConjugation liebeVPast = ititf.next();
-        liebeVPast.addTutorTranslation("loved");
+        Iterator<VerbConjugation> ititf = loveV.getVerbConjugations().iterator();
+        VerbConjugation loveVPres1s = ititf.next();
+        loveVPres1s.addTutorTranslation("love");
+        VerbConjugation loveVPres2s = ititf.next();
+        loveVPres2s.addTutorTranslation("love");
+        VerbConjugation loveVPres3s = ititf.next();
+        loveVPres3s.addTutorTranslation("loves");
+        VerbConjugation loveVPres1m = ititf.next();
+        loveVPres1m.addTutorTranslation("love");
+        VerbConjugation loveVPres2m = ititf.next();
+        loveVPres2m.addTutorTranslation("love");
+        VerbConjugation loveVPres3m = ititf.next();
+        loveVPres3m.addTutorTranslation("love");
+        VerbConjugation loveVPres = ititf.next();
+        loveVPres.addTutorTranslation("loving");
+        VerbConjugation loveVPast = ititf.next();
+        loveVPast.addTutorTranslation("loved");
 
         Word so = itwords.next();
         so.addTutorTranslation("so");

@@ -12,8 +12,8 @@ public class CourseMethod147 {
         // One translation string can list several senses, separated by commas.
         for1.addTutorTranslation("for, to, in order to");
 
-        Word keet = itwords.next();
-        keet.addTutorTranslation("carp");
+        Word carp = itwords.next();
+        carp.addTutorTranslation("carp");
 
         Word beaver = itwords.next();
         beaver.addTutorTranslation("beaver");

@@ -11,8 +11,8 @@ public class CourseMethod149 {
      * variable name, so inserting a word shifts all later ones.
      */
     static void writeWordsen650(Course course, Iterator<Word> itwords) {
-        Word kat = itwords.next();
-        kat.addTutorTranslation("cat");
+        Word cat = itwords.next();
+        cat.addTutorTranslation("cat");
 
         Word warm = itwords.next();
         warm.addTutorTranslation("warm");
@@ -20,19 +20,19 @@ public class CourseMethod149 {
         Word bat = itwords.next();
         bat.addTutorTranslation("bat");
 
-        Word teuer = itwords.next();
-        teuer.addTutorTranslation("expensive");
+        Word expensive = itwords.next();
+        expensive.addTutorTranslation("expensive");
 
         Word horse = itwords.next();
         horse.addTutorTranslation("horse");
 
-        Word reh = itwords.next();
-        reh.addTutorTranslation("roe");
+        Word roe = itwords.next();
+        roe.addTutorTranslation("roe");
 
-        Word hund = itwords.next();
-        hund.addTutorTranslation("dog");
+        Word dog = itwords.next();
+        dog.addTutorTranslation("dog");
 
-        Word monkey = itwords.next();
-        monkey.addTutorTranslation("chimpanzee");
+        Word chimpanzee = itwords.next();
+        chimpanzee.addTutorTranslation("chimpanzee");
     }
 }

@@ -11,22 +11,22 @@ public class CourseMethod150 {
      * the sequence must match the caller's iterator.
      */
     static void writeWordsen700(Course course, Iterator<Word> itwords) {
-        Word ding = itwords.next();
-        ding.addTutorTranslation("thing");
+        Word thing = itwords.next();
+        thing.addTutorTranslation("thing");
 
-        Word ziege = itwords.next();
-        ziege.addTutorTranslation("goat");
+        Word goat = itwords.next();
+        goat.addTutorTranslation("goat");
 
-        Word storch = itwords.next();
-        storch.addTutorTranslation("stork");
+        Word stork = itwords.next();
+        stork.addTutorTranslation("stork");
 
-        Word funf = itwords.next();
-        funf.addTutorTranslation("five");
+        Word five = itwords.next();
+        five.addTutorTranslation("five");
 
-        Word funfzig = itwords.next();
-        funfzig.addTutorTranslation("fifty");
+        Word fifty = itwords.next();
+        fifty.addTutorTranslation("fifty");
 
-        Word klar = itwords.next();
-        klar.addTutorTranslation("clear");
+        Word clear = itwords.next();
+        clear.addTutorTranslation("clear");
     }
 }

@@ -13,40 +13,40 @@ public class CourseMethod151 {
      * ClassCastException.
      */
     static void writeWordsen750(Course course, Iterator<Word> itwords) {
-        Word meerschwein = itwords.next();
-        meerschwein.addTutorTranslation("guinea pig");
+        Word guineaPig = itwords.next();
+        guineaPig.addTutorTranslation("guinea pig");
 
-        Word schwein = itwords.next();
-        schwein.addTutorTranslation("swine");
+        Word swine = itwords.next();
+        swine.addTutorTranslation("swine");
 
-        Word als = itwords.next();
+        Word like = itwords.next();
         // Comma-separated alternatives share one translation.
-        als.addTutorTranslation("like, as");
+        like.addTutorTranslation("like, as");
 
-        Word solches = itwords.next();
-        solches.addTutorTranslation("like that");
+        Word likeThat = itwords.next();
+        likeThat.addTutorTranslation("like that");
 
-        Word anfangen = itwords.next();
-        anfangen.addTutorTranslation("to start");
-        Verb anfangenV = (Verb) anfangen;
+        Word start = itwords.next();
+        start.addTutorTranslation("to start");
+        Verb startV = (Verb) start;
         // Conjugations are taken in place: present 1s to 3m, then the -ing form and the past form.
         // Fewer than eight throws NoSuchElementException.
-        Iterator<VerbConjugation> ititf = anfangenV.getVerbConjugations().iterator();
-        VerbConjugation anfangenVPres1s = ititf.next();
-        anfangenVPres1s.addTutorTranslation("start");
-        VerbConjugation anfangenVPres2s = ititf.next();
-        anfangenVPres2s.addTutorTranslation("start");
-        VerbConjugation anfangenVPres3s = ititf.next();
-        anfangenVPres3s.addTutorTranslation("starts");
-        VerbConjugation anfangenVPres1m = ititf.next();
-        anfangenVPres1m.addTutorTranslation("start");
-        VerbConjugation anfangenVPres2m = ititf.next();
-        anfangenVPres2m.addTutorTranslation("start");
-        VerbConjugation anfangenVPres3m = ititf.next();
-        anfangenVPres3m.addTutorTranslation("start");
-        VerbConjugation anfangenVPres = ititf.next();
-        anfangenVPres.addTutorTranslation("starting");
-        VerbConjugation anfangenVPast = ititf.next();
-        anfangenVPast.addTutorTranslation("started");
+        Iterator<VerbConjugation> ititf = startV.getVerbConjugations().iterator();
+        VerbConjugation startVPres1s = ititf.next();
+        startVPres1s.addTutorTranslation("start");
+        VerbConjugation startVPres2s = ititf.next();
+        startVPres2s.addTutorTranslation("start");
+        VerbConjugation startVPres3s = ititf.next();
+        startVPres3s.addTutorTranslation("starts");
+        VerbConjugation startVPres1m = ititf.next();
+        startVPres1m.addTutorTranslation("start");
+        VerbConjugation startVPres2m = ititf.next();
+        startVPres2m.addTutorTranslation("start");
+        VerbConjugation startVPres3m = ititf.next();
+        startVPres3m.addTutorTranslation("start");
+        VerbConjugation startVPres = ititf.next();
+        startVPres.addTutorTranslation("starting");
+        VerbConjugation startVPast = ititf.next();
+        startVPast.addTutorTranslation("started");
     }
 }

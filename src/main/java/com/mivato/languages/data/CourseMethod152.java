@@ -13,33 +13,33 @@ public class CourseMethod152 {
      * eight forms.
      */
     static void writeWordsen800(Course course, Iterator<Word> itwords) {
-        Word schwierig = itwords.next();
-        schwierig.addTutorTranslation("complicated");
+        Word complicated = itwords.next();
+        complicated.addTutorTranslation("complicated");
 
-        Word voll = itwords.next();
-        voll.addTutorTranslation("full");
+        Word full = itwords.next();
+        full.addTutorTranslation("full");
 
-        Word erzahlen = itwords.next();
-        erzahlen.addTutorTranslation("to count");
-        Verb erzahlenV = (Verb) erzahlen;
+        Word count = itwords.next();
+        count.addTutorTranslation("to count");
+        Verb countV = (Verb) count;
         // Forms are matched by position only. The verb's own translation and its conjugation
         // translations are set independently.
-        Iterator<VerbConjugation> ititf = erzahlenV.getVerbConjugations().iterator();
-        VerbConjugation erzahlenVPres1s = ititf.next();
-        erzahlenVPres1s.addTutorTranslation("count");
-        VerbConjugation erzahlenVPres2s = ititf.next();
-        erzahlenVPres2s.addTutorTranslation("count");
-        VerbConjugation erzahlenVPres3s = ititf.next();
-        erzahlenVPres3s.addTutorTranslation("counts");
-        VerbConjugation erzahlenVPres1m = ititf.next();
-        erzahlenVPres1m.addTutorTranslation("count");
-        VerbConjugation erzahlenVPres2m = ititf.next();
-        erzahlenVPres2m.addTutorTranslation("count");
-        VerbConjugation erzahlenVPres3m = ititf.next();
-        erzahlenVPres3m.addTutorTranslation("count");
-        VerbConjugation erzahlenVPres = ititf.next();
-        erzahlenVPres.addTutorTranslation("counting");
-        VerbConjugation erzahlenVPast = ititf.next();
-        erzahlenVPast.addTutorTranslation("counted");
+        Iterator<VerbConjugation> ititf = countV.getVerbConjugations().iterator();
+        VerbConjugation countVPres1s = ititf.next();
+        countVPres1s.addTutorTranslation("count");
+        VerbConjugation countVPres2s = ititf.next();
+        countVPres2s.addTutorTranslation("count");
+        VerbConjugation countVPres3s = ititf.next();
+        countVPres3s.addTutorTranslation("counts");
+        VerbConjugation countVPres1m = ititf.next();
+        countVPres1m.addTutorTranslation("count");
+        VerbConjugation countVPres2m = ititf.next();
+        countVPres2m.addTutorTranslation("count");
+        VerbConjugation countVPres3m = ititf.next();
+        countVPres3m.addTutorTranslation("count");
+        VerbConjugation countVPres = ititf.next();
+        countVPres.addTutorTranslation("counting");
+        VerbConjugation countVPast = ititf.next();
+        countVPast.addTutorTranslation("counted");
     }
 }

@@ -10,10 +10,10 @@ public class CourseMethod153 {
      * Consumes exactly two words in order from itwords.
      */
     static void writeWordsen850(Course course, Iterator<Word> itwords) {
-        Word hahn = itwords.next();
-        hahn.addTutorTranslation("cock");
+        Word cock = itwords.next();
+        cock.addTutorTranslation("cock");
 
-        Word kuckuch = itwords.next();
-        kuckuch.addTutorTranslation("cuckoo");
+        Word cuckoo = itwords.next();
+        cuckoo.addTutorTranslation("cuckoo");
     }
 }

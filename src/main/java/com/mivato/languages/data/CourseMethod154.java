@@ -37,36 +37,36 @@ public class CourseMethod154 {
         // The past form equals the base form here, but it still fills the eighth slot.
         runVPast.addTutorTranslation("run");
 
-        Word kute = itwords.next();
-        kute.addTutorTranslation("short");
+        Word shortWord = itwords.next();
+        shortWord.addTutorTranslation("short");
 
-        Word knasberre = itwords.next();
-        knasberre.addTutorTranslation("crab");
+        Word crab = itwords.next();
+        crab.addTutorTranslation("crab");
 
-        Word kroete = itwords.next();
-        kroete.addTutorTranslation("toad");
+        Word toad = itwords.next();
+        toad.addTutorTranslation("toad");
 
-        Word glauben = itwords.next();
-        glauben.addTutorTranslation("to believe");
-        Verb glaubenV = (Verb) glauben;
+        Word believe = itwords.next();
+        believe.addTutorTranslation("to believe");
+        Verb believeV = (Verb) believe;
         // Same eight-slot order as the first verb: present 1s to 3m, then the -ing form and the
         // past form.
-        Iterator<VerbConjugation> titf = glaubenV.getVerbConjugations().iterator();
-        VerbConjugation glaubenVPres1s = titf.next();
-        glaubenVPres1s.addTutorTranslation("believe");
-        VerbConjugation glaubenVPres2s = titf.next();
-        glaubenVPres2s.addTutorTranslation("believe");
-        VerbConjugation glaubenVPres3s = titf.next();
-        glaubenVPres3s.addTutorTranslation("believes");
-        VerbConjugation glaubenVPres1m = titf.next();
-        glaubenVPres1m.addTutorTranslation("believe");
-        VerbConjugation glaubenVPres2m = titf.next();
-        glaubenVPres2m.addTutorTranslation("believe");
-        VerbConjugation glaubenVPres3m = titf.next();
-        glaubenVPres3m.addTutorTranslation("believe");
-        VerbConjugation glaubenVPres = titf.next();
-        glaubenVPres.addTutorTranslation("believing");
-        VerbConjugation glaubenVPast = titf.next();
-        glaubenVPast.addTutorTranslation("believed");
+        Iterator<VerbConjugation> titf = believeV.getVerbConjugations().iterator();
+        VerbConjugation believeVPres1s = titf.next();
+        believeVPres1s.addTutorTranslation("believe");
+        VerbConjugation believeVPres2s = titf.next();
+        believeVPres2s.addTutorTranslation("believe");
+        VerbConjugation believeVPres3s = titf.next();
+        believeVPres3s.addTutorTranslation("believes");
+        VerbConjugation believeVPres1m = titf.next();
+        believeVPres1m.addTutorTranslation("believe");
+        VerbConjugation believeVPres2m = titf.next();
+        believeVPres2m.addTutorTranslation("believe");
+        VerbConjugation believeVPres3m = titf.next();
+        believeVPres3m.addTutorTranslation("believe");
+        VerbConjugation believeVPres = titf.next();
+        believeVPres.addTutorTranslation("believing");
+        VerbConjugation believeVPast = titf.next();
+        believeVPast.addTutorTranslation("believed");
     }
 }

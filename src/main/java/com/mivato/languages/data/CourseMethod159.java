@@ -66,10 +66,10 @@ public class CourseMethod159 {
         sleepVPast.addTutorTranslation("geslapen");
 
         // Words after the two verbs resume at the fifth position of itwords.
-        Word zuss = itwords.next();
-        zuss.addTutorTranslation("zoet");
+        Word zoet = itwords.next();
+        zoet.addTutorTranslation("zoet");
 
-        Word twolf = itwords.next();
-        twolf.addTutorTranslation("twaalf");
+        Word twaalf = itwords.next();
+        twaalf.addTutorTranslation("twaalf");
     }
 }
