@@ -11,25 +11,25 @@ public class CourseMethod119 {
 	 * Consumes exactly five words from the iterator, in order; each translation lands on whichever
 	 * word next() returns.
 	 */
-	static void writeWordsen2650(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen2650(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("polite");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("punctual");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("pony");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("piglet");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to ask");
 
 	}

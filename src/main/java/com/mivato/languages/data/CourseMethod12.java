@@ -12,42 +12,42 @@ public class CourseMethod12 {
 	 * Registers five entries, each with an explicit id, level, label and a target translation
 	 * identical to its headword.
 	 */
-	static void writeWords1100(Course m_course, ConstructCourseUtil m_util) {
+	static void writeWords1100(Course course, ConstructCourseUtil constructCourseUtil) {
 		
-		Word word = m_util.addWord(102024L, "dur");
-		word.setLevel(m_util.getLevel(2));
-		m_course.add(word);
-		m_util.getLabel("adjectives").add(word);
+		Word word = constructCourseUtil.addWord(102024L, "dur");
+		word.setLevel(constructCourseUtil.getLevel(2));
+		course.add(word);
+		constructCourseUtil.getLabel("adjectives").add(word);
      	word.addTargetTranslation("dur");
 
-		word = m_util.addWord(100228L, "décembre");
-		word.setLevel(m_util.getLevel(1));
-		m_course.add(word);
-		m_util.getLabel("time").add(word);
+		word = constructCourseUtil.addWord(100228L, "décembre");
+		word.setLevel(constructCourseUtil.getLevel(1));
+		course.add(word);
+		constructCourseUtil.getLabel("time").add(word);
      	word.addTargetTranslation("décembre");
 		// Declared here but first assigned just before the noun's gender is set; the plain words
 		// above take no gender.
 		Gender gender;
 
-		Noun noun = m_util.addNoun(100254L, "décennie");
+		Noun noun = constructCourseUtil.addNoun(100254L, "décennie");
 		gender = Gender.FEMININE;
 		noun.setGender(gender);
-		noun.setArticle(m_util.getArticle(31L));
-		noun.setLevel(m_util.getLevel(1));
-		m_course.add(noun);
-		m_util.getLabel("time").add(noun);
+		noun.setArticle(constructCourseUtil.getArticle(31L));
+		noun.setLevel(constructCourseUtil.getLevel(1));
+		course.add(noun);
+		constructCourseUtil.getLabel("time").add(noun);
      	noun.addTargetTranslation("décennie");
 
-		word = m_util.addWord(100370L, "défense (d'éléphant)");
-		word.setLevel(m_util.getLevel(1));
-		m_course.add(word);
-		m_util.getLabel("animals1").add(word);
+		word = constructCourseUtil.addWord(100370L, "défense (d'éléphant)");
+		word.setLevel(constructCourseUtil.getLevel(1));
+		course.add(word);
+		constructCourseUtil.getLabel("animals1").add(word);
      	word.addTargetTranslation("défense (d'éléphant)");
 
-		word = m_util.addWord(100054L, "déjà");
-		word.setLevel(m_util.getLevel(1));
-		m_course.add(word);
-		m_util.getLabel("100commonwords").add(word);
+		word = constructCourseUtil.addWord(100054L, "déjà");
+		word.setLevel(constructCourseUtil.getLevel(1));
+		course.add(word);
+		constructCourseUtil.getLabel("100commonwords").add(word);
      	word.addTargetTranslation("déjà");
 
 	}

@@ -13,33 +13,33 @@ public class CourseMethod120 {
 	 * Nine words are consumed by position, and the seventh must be a Verb or the cast throws
 	 * ClassCastException.
 	 */
-	static void writeWordsen2700(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen2700(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("louse");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("foal");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("hen");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("octopus");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("by, for, through");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("purple");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to be able to");
      	// Exactly eight conjugations are read; if the verb has more, the rest get no tutor
      	// translation from this method.
@@ -79,11 +79,11 @@ public class CourseMethod120 {
      	verbConjugation.addTutorTranslation("been able");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("first");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to take, carry");
 
 	}

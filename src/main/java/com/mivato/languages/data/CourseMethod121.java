@@ -11,21 +11,21 @@ public class CourseMethod121 {
 	 * Binds four translations to the next four words; if fewer remain, next() throws
 	 * NoSuchElementException.
 	 */
-	static void writeWordsen2800(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen2800(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("near");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("then");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("pure, clean");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("pelican");
 
 	}

@@ -11,58 +11,58 @@ public class CourseMethod122 {
 	 * Thirteen words are consumed in sequence; inserting or dropping one shifts every later
 	 * translation in this method onto the wrong word.
 	 */
-	static void writeWordsen2850(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen2850(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("forty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("fourteen");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("four");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("eighty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("ninety");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("that");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("that, which");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("little few");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("fifteen");
 
 
      	// A single entry may carry several glosses separated by commas.
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("what?, which?, how");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to tell");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("antler");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("quick");
 
 	}

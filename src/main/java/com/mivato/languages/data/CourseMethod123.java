@@ -10,13 +10,13 @@ public class CourseMethod123 {
 	/**
 	 * Consumes two words; translations follow the iterator's order, not any lookup by id.
 	 */
-	static void writeWordsen2900(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen2900(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("raccoon");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("fox");
 
 	}

@@ -11,29 +11,29 @@ public class CourseMethod124 {
 	 * Consumes six words; if fewer remain, next() throws NoSuchElementException and the earlier
 	 * translations stay applied.
 	 */
-	static void writeWordsen2950(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen2950(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("shark");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to look like");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to remain, stay");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("rhinoceros");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("rich");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("nothing");
 
 	}

@@ -13,13 +13,13 @@ public class CourseMethod125 {
 	 * Four words; the second is cast to Verb, so it must be a Verb instance or ClassCastException
 	 * is thrown.
 	 */
-	static void writeWordsen300(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen300(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("greedy");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to have");
      	// Eight conjugations are read in iteration order: the third takes the third-person "has",
      	// the seventh "having", the eighth "had".
@@ -57,11 +57,11 @@ public class CourseMethod125 {
      	verbConjugation.addTutorTranslation("had");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("April");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("whale");
 
 	}

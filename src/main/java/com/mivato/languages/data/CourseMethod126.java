@@ -12,17 +12,17 @@ public class CourseMethod126 {
 	/**
 	 * Three words; the last must be a Verb with at least eight conjugations.
 	 */
-	static void writeWordsen3000(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3000(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("nightingale");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("red");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to think");
      	// Conjugation slots are matched by position only: base form, base, -s form, three base
      	// forms, -ing form, past participle.

@@ -11,29 +11,29 @@ public class CourseMethod127 {
 	 * Six words, translated strictly in the order the iterator yields them; reordering the source
 	 * breaks the pairing.
 	 */
-	static void writeWordsen3100(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3100(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("healthy");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("dirty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("salty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("Saturday");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("wild boar");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("without");
 
 	}

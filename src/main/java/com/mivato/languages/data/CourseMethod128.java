@@ -13,9 +13,9 @@ public class CourseMethod128 {
 	 * The first word must be a Verb; its eight conjugations are filled before the outer iterator
 	 * advances again.
 	 */
-	static void writeWordsen3150(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3150(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("to know");
      	// Slot three holds the third-person form "knows", slot seven "knowing", slot eight the
      	// participle "known"; all others share "know".
@@ -53,11 +53,11 @@ public class CourseMethod128 {
      	verbConjugation.addTutorTranslation("known");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("-self, oneself");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("dry");
 
 	}

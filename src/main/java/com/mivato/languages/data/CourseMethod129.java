@@ -13,17 +13,17 @@ public class CourseMethod129 {
 	 * Eight words; the third is cast to Verb, and the five after it resume on the word iterator
 	 * once its conjugations are done.
 	 */
-	static void writeWordsen3200(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3200(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("week");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("sensitive");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to feel");
      	// Eight conjugation slots are read with no hasNext() check, so a verb with fewer throws
      	// NoSuchElementException partway through.
@@ -62,23 +62,23 @@ public class CourseMethod129 {
 
 
      	// Resumes the outer word sequence; the conjugation iterator is not read again.
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("seven");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("September");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("if, whether");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("simple");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("monkey");
 
 	}

@@ -9,12 +9,12 @@ public class CourseMethod13 {
 	/**
 	 * Adds a single level-1 word whose target translation equals its headword.
 	 */
-	static void writeWords1150(Course m_course, ConstructCourseUtil m_util) {
+	static void writeWords1150(Course course, ConstructCourseUtil constructCourseUtil) {
 		
-		Word word = m_util.addWord(100124L, "elle");
-		word.setLevel(m_util.getLevel(1));
-		m_course.add(word);
-		m_util.getLabel("100commonwords").add(word);
+		Word word = constructCourseUtil.addWord(100124L, "elle");
+		word.setLevel(constructCourseUtil.getLevel(1));
+		course.add(word);
+		constructCourseUtil.getLabel("100commonwords").add(word);
      	word.addTargetTranslation("elle");
 
 	}

@@ -12,38 +12,38 @@ public class CourseMethod130 {
 	/**
 	 * Eight words; only the last is cast to Verb, so the seven before may be any Word subtype.
 	 */
-	static void writeWordsen3250(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3250(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("six");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("century");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("evening");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("sixty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("seventy");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("dark");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	// Several possessive glosses share one comma-separated string in a single call.
      	word.addTutorTranslation("his, her, their, your");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to go out");
      	// The phrase keeps its particle in every slot: "goes out" in slot three, "going out" in
      	// seven, "gone out" in eight.

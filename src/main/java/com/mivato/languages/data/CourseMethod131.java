@@ -10,21 +10,21 @@ public class CourseMethod131 {
 	/**
 	 * Four words consumed in order; each translation attaches to whichever word next() returns.
 	 */
-	static void writeWordsen3300(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3300(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("strict");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("stupid");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("following, next");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to follow");
 
 	}

@@ -13,9 +13,9 @@ public class CourseMethod133 {
 	 * Three words; the first must be a Verb with at least eight conjugations, all filled before
 	 * the outer iterator advances.
 	 */
-	static void writeWordsen3450(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3450(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("to fall");
      	// Slot three is "falls", seven "falling", eight the participle "fallen"; the rest use the
      	// base form.
@@ -53,11 +53,11 @@ public class CourseMethod133 {
      	verbConjugation.addTutorTranslation("fallen");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("always");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("all, every");
 
 	}

@@ -10,9 +10,9 @@ public class CourseMethod134 {
 	/**
 	 * Consumes exactly one word; the iterator must not be exhausted.
 	 */
-	static void writeWordsen350(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen350(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("much, many, a lot");
 
 	}

@@ -12,9 +12,9 @@ public class CourseMethod135 {
 	/**
 	 * Six words; the first and fifth are cast to Verb, each with its own conjugation iterator.
 	 */
-	static void writeWordsen3500(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3500(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("to work");
      	// Eight slots: "works" in three, "working" in seven, "worked" in eight, the base form
      	// elsewhere.
@@ -54,19 +54,19 @@ public class CourseMethod135 {
 
      	// The outer word iterator resumes here; the first verb's conjugation iterator is left
      	// behind.
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("thirteen");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("thirty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("three");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to find");
      	// A separate iterator is needed because this verb's conjugations are a different
      	// collection; reusing the first iterator would keep filling the earlier verb.
@@ -105,7 +105,7 @@ public class CourseMethod135 {
 
 
      	// Back on the outer iterator for the sixth and last word.
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("very");
 
 	}

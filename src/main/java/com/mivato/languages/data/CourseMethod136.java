@@ -10,17 +10,17 @@ public class CourseMethod136 {
 	/**
 	 * Three words in order; "one" and "a" are separate entries, each consuming its own next().
 	 */
-	static void writeWordsen3550(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3550(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("one");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("a");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("cow");
 
 	}

@@ -13,21 +13,21 @@ public class CourseMethod137 {
 	 * Six words; the fourth must be a Verb, and its eight conjugations are filled before the last
 	 * two words.
 	 */
-	static void writeWordsen3600(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3600(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("wide");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("calf");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("Friday");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to come");
      	// Slot three takes "comes", seven "coming", eight the participle "come"; the other five
      	// take the base form "come".
@@ -66,11 +66,11 @@ public class CourseMethod137 {
 
 
      	// Resumes on the word iterator; the conjugation iterator is not touched again.
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("green");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("life");
 
 	}

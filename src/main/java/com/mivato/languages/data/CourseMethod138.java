@@ -13,13 +13,13 @@ public class CourseMethod138 {
 	 * Six words; the second, third and fourth are Verbs, each walked with its own conjugation
 	 * iterator so slots never spill from one verb into the next.
 	 */
-	static void writeWordsen3650(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3650(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("twenty");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to live");
      	// Each verb must supply at least eight conjugations; slot three gets the -s form, seven
      	// the -ing form, eight the past form.
@@ -57,7 +57,7 @@ public class CourseMethod138 {
      	verbConjugation.addTutorTranslation("lived");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to see");
      	// A new iterator over this verb's collection; continuing the previous one would write onto
      	// the first verb's remaining conjugations, if any, or throw.
@@ -95,7 +95,7 @@ public class CourseMethod138 {
      	verbConjugation2.addTutorTranslation("seen");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to want");
      	// Third verb, third iterator; same eight-slot layout with "wants", "wanting" and "wanted".
      	Iterator<VerbConjugation> m_iterVerbConjugation3 = ((Verb)word).getVerbConjugations().iterator();
@@ -133,11 +133,11 @@ public class CourseMethod138 {
 
 
      	// The outer iterator resumes for the last two plain words.
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("you");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("really");
 
 	}

@@ -10,25 +10,25 @@ public class CourseMethod139 {
 	/**
 	 * Five words in iterator order; a prepositional pair such as "to, at" is one entry, not two.
 	 */
-	static void writeWordsen3700(Course m_course, Iterator<Word> m_iterWord) {
+	static void writeWordsen3700(Course course, Iterator<Word> iterator) {
 		
-     	Word word = m_iterWord.next();
+     	Word word = iterator.next();
      	word.addTutorTranslation("zebra");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("zero");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("to, at");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("from");
 
 
-     	word = m_iterWord.next();
+     	word = iterator.next();
      	word.addTutorTranslation("donkey");
 
 	}

@@ -11,53 +11,53 @@ import com.mivato.languages.util.ConstructCourseUtil;
 public class CourseMethod42 {
 
     /**
-     * Adds four entries in text order. Each follows the same steps: create it through content
-     * under a fixed numeric ID, set its level, attach it to the course and to one label, then add
-     * the target text, which is the same string as the created text.
+     * Adds four entries in text order. Each follows the same steps: create it through
+     * constructCourseUtil under a fixed numeric ID, set its level, attach it to the course and to
+     * one label, then add the target text, which is the same string as the created text.
      */
-    static void writeWords2500(Course method, ConstructCourseUtil content) {
+    static void writeWords2500(Course course, ConstructCourseUtil constructCourseUtil) {
         Word word1;
         {
 
-            word1 = content.addWord(102068l, "pauvre");
-            word1.setLevel(content.getLevel(2));
-            method.add(word1);
-            content.getLabel("adjectives").add(word1);
+            word1 = constructCourseUtil.addWord(102068l, "pauvre");
+            word1.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word1);
+            constructCourseUtil.getLabel("adjectives").add(word1);
             word1.addTargetTranslation("pauvre");
         }
         Noun noun2;
         {
 
-            noun2 = content.addNoun(108700l, "paysage");
+            noun2 = constructCourseUtil.addNoun(108700l, "paysage");
             noun2.setGender(Gender.MASCULINE);
             // Article 34 is paired with Gender.MASCULINE in every noun in these files, and
             // feminine nouns use 31. Change both together.
-            noun2.setArticle(content.getArticle(34l));
-            noun2.setLevel(content.getLevel(1));
-            method.add(noun2);
-            content.getLabel("100commonwords").add(noun2);
+            noun2.setArticle(constructCourseUtil.getArticle(34l));
+            noun2.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun2);
+            constructCourseUtil.getLabel("100commonwords").add(noun2);
             noun2.addTargetTranslation("paysage");
         }
         Verb verb3;
         {
 
-            verb3 = content.addVerb(100294l, "perdre");
-            verb3.setLevel(content.getLevel(1));
-            method.add(verb3);
-            content.getLabel("verbs").add(verb3);
+            verb3 = constructCourseUtil.addVerb(100294l, "perdre");
+            verb3.setLevel(constructCourseUtil.getLevel(1));
+            course.add(verb3);
+            constructCourseUtil.getLabel("verbs").add(verb3);
             verb3.addTargetTranslation("perdre");
 
             // Adds the conjugated forms, each owned by this verb. The helper below explains how
             // their IDs are built.
-            addVerbConjugsWord100294(verb3, content);
+            addVerbConjugsWord100294(verb3, constructCourseUtil);
         }
         Word word4;
         {
 
-            word4 = content.addWord(102066l, "petit");
-            word4.setLevel(content.getLevel(2));
-            method.add(word4);
-            content.getLabel("adjectives").add(word4);
+            word4 = constructCourseUtil.addWord(102066l, "petit");
+            word4.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word4);
+            constructCourseUtil.getLabel("adjectives").add(word4);
             word4.addTargetTranslation("petit");
         }
 
@@ -68,55 +68,55 @@ public class CourseMethod42 {
      * 10029401 is the present first person singular, and slots 1 to 6 cover 1s through 3m. Slot 52
      * is the gerund and slot 53 the past participle; both use the "all" pronoun.
      */
-    private static void addVerbConjugsWord100294(Verb verb, ConstructCourseUtil content) {
+    private static void addVerbConjugsWord100294(Verb verb, ConstructCourseUtil constructCourseUtil) {
         verb.setBasic(true);
 
         VerbConjugation conjug1;
         {
-            conjug1 = content.newVerbConjugation(10029401l, content.getTense("present"), content.getPronoun("1s"), verb, false);
+            conjug1 = constructCourseUtil.newVerbConjugation(10029401l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("1s"), verb, false);
             verb.add(conjug1);
             conjug1.addTargetTranslation("perds");
         }
         VerbConjugation conjug2;
         {
-            conjug2 = content.newVerbConjugation(10029402l, content.getTense("present"), content.getPronoun("2s"), verb, false);
+            conjug2 = constructCourseUtil.newVerbConjugation(10029402l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("2s"), verb, false);
             verb.add(conjug2);
             conjug2.addTargetTranslation("perds");
         }
         VerbConjugation conjug3;
         {
             // For this verb, this is the only form that passes true as the final argument.
-            conjug3 = content.newVerbConjugation(10029403l, content.getTense("present"), content.getPronoun("3s"), verb, true);
+            conjug3 = constructCourseUtil.newVerbConjugation(10029403l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("3s"), verb, true);
             verb.add(conjug3);
             conjug3.addTargetTranslation("perd");
         }
         VerbConjugation conjug4;
         {
-            conjug4 = content.newVerbConjugation(10029404l, content.getTense("present"), content.getPronoun("1m"), verb, false);
+            conjug4 = constructCourseUtil.newVerbConjugation(10029404l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("1m"), verb, false);
             verb.add(conjug4);
             conjug4.addTargetTranslation("perdons");
         }
         VerbConjugation conjug5;
         {
-            conjug5 = content.newVerbConjugation(10029405l, content.getTense("present"), content.getPronoun("2m"), verb, false);
+            conjug5 = constructCourseUtil.newVerbConjugation(10029405l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("2m"), verb, false);
             verb.add(conjug5);
             conjug5.addTargetTranslation("perdez");
         }
         VerbConjugation conjug6;
         {
-            conjug6 = content.newVerbConjugation(10029406l, content.getTense("present"), content.getPronoun("3m"), verb, false);
+            conjug6 = constructCourseUtil.newVerbConjugation(10029406l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("3m"), verb, false);
             verb.add(conjug6);
             conjug6.addTargetTranslation("perdent");
         }
         VerbConjugation conjug8;
         {
-            conjug8 = content.newVerbConjugation(10029452l, content.getTense("gerund"), content.getPronoun("all"), verb, false);
+            conjug8 = constructCourseUtil.newVerbConjugation(10029452l, constructCourseUtil.getTense("gerund"), constructCourseUtil.getPronoun("all"), verb, false);
             verb.add(conjug8);
             conjug8.addTargetTranslation("perdant");
         }
         VerbConjugation conjug9;
         {
-            conjug9 = content.newVerbConjugation(10029453l, content.getTense("past participle"), content.getPronoun("all"), verb, false);
+            conjug9 = constructCourseUtil.newVerbConjugation(10029453l, constructCourseUtil.getTense("past participle"), constructCourseUtil.getPronoun("all"), verb, false);
             verb.add(conjug9);
             conjug9.addTargetTranslation("perdu");
             

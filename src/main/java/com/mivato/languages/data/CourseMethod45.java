@@ -12,46 +12,46 @@ public class CourseMethod45 {
      * Adds two adjectives at level 2, two masculine animal nouns at level 1, and one phrase in the
      * "verbs" label.
      */
-    static void writeWords2650( Course method, ConstructCourseUtil content ) {
+    static void writeWords2650( Course course, ConstructCourseUtil constructCourseUtil ) {
         Word word1;
         {
 
             // Adjectives are plain words with no gender or article.
-            word1 = content.addWord(100984l, "poli");
-            word1.setLevel(content.getLevel(2));
-            method.add(word1);
-            content.getLabel("adjectives").add(word1);
+            word1 = constructCourseUtil.addWord(100984l, "poli");
+            word1.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word1);
+            constructCourseUtil.getLabel("adjectives").add(word1);
             word1.addTargetTranslation("poli");
         }
         Word word2;
         {
 
-            word2 = content.addWord(100986l, "ponctuel");
-            word2.setLevel(content.getLevel(2));
-            method.add(word2);
-            content.getLabel("adjectives").add(word2);
+            word2 = constructCourseUtil.addWord(100986l, "ponctuel");
+            word2.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word2);
+            constructCourseUtil.getLabel("adjectives").add(word2);
             word2.addTargetTranslation("ponctuel");
         }
         Noun noun3;
         {
 
-            noun3 = content.addNoun(101764l, "poney");
+            noun3 = constructCourseUtil.addNoun(101764l, "poney");
             noun3.setGender(Gender.MASCULINE);
-            noun3.setArticle(content.getArticle(34l));
-            noun3.setLevel(content.getLevel(1));
-            method.add(noun3);
-            content.getLabel("animals1").add(noun3);
+            noun3.setArticle(constructCourseUtil.getArticle(34l));
+            noun3.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun3);
+            constructCourseUtil.getLabel("animals1").add(noun3);
             noun3.addTargetTranslation("poney");
         }
         Noun noun4;
         {
 
-            noun4 = content.addNoun(101674l, "porcelet");
+            noun4 = constructCourseUtil.addNoun(101674l, "porcelet");
             noun4.setGender(Gender.MASCULINE);
-            noun4.setArticle(content.getArticle(34l));
-            noun4.setLevel(content.getLevel(1));
-            method.add(noun4);
-            content.getLabel("animals1").add(noun4);
+            noun4.setArticle(constructCourseUtil.getArticle(34l));
+            noun4.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun4);
+            constructCourseUtil.getLabel("animals1").add(noun4);
             noun4.addTargetTranslation("porcelet");
         }
         Word word5;
@@ -59,10 +59,10 @@ public class CourseMethod45 {
 
             // This phrase is created with addWord rather than addVerb, so even though it is in the
             // "verbs" label, it gets no conjugations.
-            word5 = content.addWord(100302l, "poser une question");
-            word5.setLevel(content.getLevel(1));
-            method.add(word5);
-            content.getLabel("verbs").add(word5);
+            word5 = constructCourseUtil.addWord(100302l, "poser une question");
+            word5.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word5);
+            constructCourseUtil.getLabel("verbs").add(word5);
             word5.addTargetTranslation("poser une question");
         }
 

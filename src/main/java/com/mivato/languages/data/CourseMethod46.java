@@ -14,94 +14,94 @@ public class CourseMethod46 {
      * Adds nine entries in text order: four animal nouns, a common word, a color with an image, a
      * conjugated verb, and two more common words.
      */
-    static void writeWords2700( Course method, ConstructCourseUtil content ) {
+    static void writeWords2700( Course course, ConstructCourseUtil constructCourseUtil ) {
         Noun noun1;
         {
 
-            noun1 = content.addNoun(101760l, "pou");
+            noun1 = constructCourseUtil.addNoun(101760l, "pou");
             noun1.setGender(Gender.MASCULINE);
-            noun1.setArticle(content.getArticle(34l));
-            noun1.setLevel(content.getLevel(1));
-            method.add(noun1);
-            content.getLabel("animals1").add(noun1);
+            noun1.setArticle(constructCourseUtil.getArticle(34l));
+            noun1.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun1);
+            constructCourseUtil.getLabel("animals1").add(noun1);
             noun1.addTargetTranslation("pou");
         }
         Noun noun2;
         {
 
-            noun2 = content.addNoun(101766l, "poulain");
+            noun2 = constructCourseUtil.addNoun(101766l, "poulain");
             noun2.setGender(Gender.MASCULINE);
-            noun2.setArticle(content.getArticle(34l));
-            noun2.setLevel(content.getLevel(1));
-            method.add(noun2);
-            content.getLabel("animals1").add(noun2);
+            noun2.setArticle(constructCourseUtil.getArticle(34l));
+            noun2.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun2);
+            constructCourseUtil.getLabel("animals1").add(noun2);
             noun2.addTargetTranslation("poulain");
         }
         Noun noun3;
         {
 
-            noun3 = content.addNoun(101696l, "poule");
+            noun3 = constructCourseUtil.addNoun(101696l, "poule");
             // This is the only feminine noun in this method, so it takes article 31 instead of the
             // 34 used by the masculine nouns around it.
             noun3.setGender(Gender.FEMININE);
-            noun3.setArticle(content.getArticle(31l));
-            noun3.setLevel(content.getLevel(1));
-            method.add(noun3);
-            content.getLabel("animals1").add(noun3);
+            noun3.setArticle(constructCourseUtil.getArticle(31l));
+            noun3.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun3);
+            constructCourseUtil.getLabel("animals1").add(noun3);
             noun3.setImage("hen.png");
             noun3.addTargetTranslation("poule");
         }
         Noun noun4;
         {
 
-            noun4 = content.addNoun(101762l, "poulpe");
+            noun4 = constructCourseUtil.addNoun(101762l, "poulpe");
             noun4.setGender(Gender.MASCULINE);
-            noun4.setArticle(content.getArticle(34l));
-            noun4.setLevel(content.getLevel(1));
-            method.add(noun4);
-            content.getLabel("animals1").add(noun4);
+            noun4.setArticle(constructCourseUtil.getArticle(34l));
+            noun4.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun4);
+            constructCourseUtil.getLabel("animals1").add(noun4);
             noun4.setImage("octopus.png");
             noun4.addTargetTranslation("poulpe");
         }
         Word word5;
         {
 
-            word5 = content.addWord(100020l, "pour");
-            word5.setLevel(content.getLevel(1));
-            method.add(word5);
-            content.getLabel("100commonwords").add(word5);
+            word5 = constructCourseUtil.addWord(100020l, "pour");
+            word5.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word5);
+            constructCourseUtil.getLabel("100commonwords").add(word5);
             word5.addTargetTranslation("pour");
         }
         Word word6;
         {
 
             // A color is a plain word at level 2 and carries an image like the animal nouns do.
-            word6 = content.addWord(100828l, "pourpre");
-            word6.setLevel(content.getLevel(2));
-            method.add(word6);
-            content.getLabel("colors").add(word6);
+            word6 = constructCourseUtil.addWord(100828l, "pourpre");
+            word6.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word6);
+            constructCourseUtil.getLabel("colors").add(word6);
             word6.setImage("purple.png");
             word6.addTargetTranslation("pourpre");
         }
         Verb verb7;
         {
 
-            verb7 = content.addVerb(100306l, "pouvoir");
-            verb7.setLevel(content.getLevel(1));
-            method.add(verb7);
-            content.getLabel("verbs").add(verb7);
+            verb7 = constructCourseUtil.addVerb(100306l, "pouvoir");
+            verb7.setLevel(constructCourseUtil.getLevel(1));
+            course.add(verb7);
+            constructCourseUtil.getLabel("verbs").add(verb7);
             verb7.addTargetTranslation("pouvoir");
 
             // Adds pouvoir's forms once the verb is created, labelled and translated.
-            addVerbConjugsWord100306(verb7, content);
+            addVerbConjugsWord100306(verb7, constructCourseUtil);
         }
         Word word8;
         {
 
-            word8 = content.addWord(100102l, "première");
-            word8.setLevel(content.getLevel(1));
-            method.add(word8);
-            content.getLabel("100commonwords").add(word8);
+            word8 = constructCourseUtil.addWord(100102l, "première");
+            word8.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word8);
+            constructCourseUtil.getLabel("100commonwords").add(word8);
             word8.addTargetTranslation("première");
         }
         Word word9;
@@ -109,10 +109,10 @@ public class CourseMethod46 {
 
             // prendre is a plain word in "100commonwords", so unlike pouvoir it carries no
             // conjugated forms.
-            word9 = content.addWord(100176l, "prendre");
-            word9.setLevel(content.getLevel(1));
-            method.add(word9);
-            content.getLabel("100commonwords").add(word9);
+            word9 = constructCourseUtil.addWord(100176l, "prendre");
+            word9.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word9);
+            constructCourseUtil.getLabel("100commonwords").add(word9);
             word9.addTargetTranslation("prendre");
         }
 
@@ -122,56 +122,56 @@ public class CourseMethod46 {
      * The IDs come from verb ID × 100 plus a slot: 100306 × 100 + 1 = 10030601. Slots 52 and 53
      * give 10030652 for the gerund and 10030653 for the past participle.
      */
-    private static void addVerbConjugsWord100306(Verb verb, ConstructCourseUtil content) {
+    private static void addVerbConjugsWord100306(Verb verb, ConstructCourseUtil constructCourseUtil) {
         verb.setBasic(true);
         
         VerbConjugation conjug1;
         {
             // Unlike perdre, this verb passes true for the three singular present forms, the third
             // person plural and the past participle.
-            conjug1 = content.newVerbConjugation(10030601l, content.getTense("present"), content.getPronoun("1s"), verb, true);
+            conjug1 = constructCourseUtil.newVerbConjugation(10030601l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("1s"), verb, true);
             verb.add(conjug1);
             conjug1.addTargetTranslation("peux");
         }
         VerbConjugation conjug2;
         {
-            conjug2 = content.newVerbConjugation(10030602l, content.getTense("present"), content.getPronoun("2s"), verb, true);
+            conjug2 = constructCourseUtil.newVerbConjugation(10030602l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("2s"), verb, true);
             verb.add(conjug2);
             conjug2.addTargetTranslation("peux");
         }
         VerbConjugation conjug3;
         {
-            conjug3 = content.newVerbConjugation(10030603l, content.getTense("present"), content.getPronoun("3s"), verb, true);
+            conjug3 = constructCourseUtil.newVerbConjugation(10030603l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("3s"), verb, true);
             verb.add(conjug3);
             conjug3.addTargetTranslation("peut");
         }
         VerbConjugation conjug4;
         {
-            conjug4 = content.newVerbConjugation(10030604l, content.getTense("present"), content.getPronoun("1m"), verb, false);
+            conjug4 = constructCourseUtil.newVerbConjugation(10030604l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("1m"), verb, false);
             verb.add(conjug4);
             conjug4.addTargetTranslation("pouvons");
         }
         VerbConjugation conjug5;
         {
-            conjug5 = content.newVerbConjugation(10030605l, content.getTense("present"), content.getPronoun("2m"), verb, false);
+            conjug5 = constructCourseUtil.newVerbConjugation(10030605l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("2m"), verb, false);
             verb.add(conjug5);
             conjug5.addTargetTranslation("pouvez");
         }
         VerbConjugation conjug6;
         {
-            conjug6 = content.newVerbConjugation(10030606l, content.getTense("present"), content.getPronoun("3m"), verb, true);
+            conjug6 = constructCourseUtil.newVerbConjugation(10030606l, constructCourseUtil.getTense("present"), constructCourseUtil.getPronoun("3m"), verb, true);
             verb.add(conjug6);
             conjug6.addTargetTranslation("peuvent");
         }
         VerbConjugation conjug8;
         {
-            conjug8 = content.newVerbConjugation(10030652l, content.getTense("gerund"), content.getPronoun("all"), verb, false);
+            conjug8 = constructCourseUtil.newVerbConjugation(10030652l, constructCourseUtil.getTense("gerund"), constructCourseUtil.getPronoun("all"), verb, false);
             verb.add(conjug8);
             conjug8.addTargetTranslation("pouvant");
         }
         VerbConjugation conjug9;
         {
-            conjug9 = content.newVerbConjugation(10030653l, content.getTense("past participle"), content.getPronoun("all"), verb, true);
+            conjug9 = constructCourseUtil.newVerbConjugation(10030653l, constructCourseUtil.getTense("past participle"), constructCourseUtil.getPronoun("all"), verb, true);
             verb.add(conjug9);
             conjug9.addTargetTranslation("pu");
             

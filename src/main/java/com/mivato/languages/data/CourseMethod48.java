@@ -12,14 +12,14 @@ public class CourseMethod48 {
      * Adds thirteen entries. Number words are at level 2 with an image, common words are at level
      * 1, one verb is stored as a plain word, and there is one feminine noun and one adjective.
      */
-    static void writeWords2850( Course method, ConstructCourseUtil content ) {
+    static void writeWords2850( Course course, ConstructCourseUtil constructCourseUtil ) {
         Word word1;
         {
 
-            word1 = content.addWord(107998l, "quarante");
-            word1.setLevel(content.getLevel(2));
-            method.add(word1);
-            content.getLabel("numbers").add(word1);
+            word1 = constructCourseUtil.addWord(107998l, "quarante");
+            word1.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word1);
+            constructCourseUtil.getLabel("numbers").add(word1);
             // Number images are named after the English numeral. Each file name is used exactly as
             // written.
             word1.setImage("fourty.png");
@@ -28,20 +28,20 @@ public class CourseMethod48 {
         Word word2;
         {
 
-            word2 = content.addWord(102714l, "quatorze");
-            word2.setLevel(content.getLevel(2));
-            method.add(word2);
-            content.getLabel("numbers").add(word2);
+            word2 = constructCourseUtil.addWord(102714l, "quatorze");
+            word2.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word2);
+            constructCourseUtil.getLabel("numbers").add(word2);
             word2.setImage("fourteen.png");
             word2.addTargetTranslation("quatorze");
         }
         Word word3;
         {
 
-            word3 = content.addWord(102694l, "quatre");
-            word3.setLevel(content.getLevel(2));
-            method.add(word3);
-            content.getLabel("numbers").add(word3);
+            word3 = constructCourseUtil.addWord(102694l, "quatre");
+            word3.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word3);
+            constructCourseUtil.getLabel("numbers").add(word3);
             word3.setImage("four.png");
             word3.addTargetTranslation("quatre");
         }
@@ -50,30 +50,30 @@ public class CourseMethod48 {
 
             // The hyphenated compounds are single entries with IDs of their own, separate from
             // "quatre".
-            word4 = content.addWord(107978l, "quatre-vingt");
-            word4.setLevel(content.getLevel(2));
-            method.add(word4);
-            content.getLabel("numbers").add(word4);
+            word4 = constructCourseUtil.addWord(107978l, "quatre-vingt");
+            word4.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word4);
+            constructCourseUtil.getLabel("numbers").add(word4);
             word4.setImage("eighty.png");
             word4.addTargetTranslation("quatre-vingt");
         }
         Word word5;
         {
 
-            word5 = content.addWord(108044l, "quatre-vingt-dix");
-            word5.setLevel(content.getLevel(2));
-            method.add(word5);
-            content.getLabel("numbers").add(word5);
+            word5 = constructCourseUtil.addWord(108044l, "quatre-vingt-dix");
+            word5.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word5);
+            constructCourseUtil.getLabel("numbers").add(word5);
             word5.setImage("ninety.png");
             word5.addTargetTranslation("quatre-vingt-dix");
         }
         Word word6;
         {
 
-            word6 = content.addWord(100048l, "que");
-            word6.setLevel(content.getLevel(1));
-            method.add(word6);
-            content.getLabel("100commonwords").add(word6);
+            word6 = constructCourseUtil.addWord(100048l, "que");
+            word6.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word6);
+            constructCourseUtil.getLabel("100commonwords").add(word6);
             word6.addTargetTranslation("que");
         }
         Word word7;
@@ -81,28 +81,28 @@ public class CourseMethod48 {
 
             // This entry has its own ID, separate from "que" above, even though both texts start
             // with the same word.
-            word7 = content.addWord(100004l, "que, ce qui");
-            word7.setLevel(content.getLevel(1));
-            method.add(word7);
-            content.getLabel("100commonwords").add(word7);
+            word7 = constructCourseUtil.addWord(100004l, "que, ce qui");
+            word7.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word7);
+            constructCourseUtil.getLabel("100commonwords").add(word7);
             word7.addTargetTranslation("que, ce qui");
         }
         Word word8;
         {
 
-            word8 = content.addWord(100136l, "quelques");
-            word8.setLevel(content.getLevel(1));
-            method.add(word8);
-            content.getLabel("100commonwords").add(word8);
+            word8 = constructCourseUtil.addWord(100136l, "quelques");
+            word8.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word8);
+            constructCourseUtil.getLabel("100commonwords").add(word8);
             word8.addTargetTranslation("quelques");
         }
         Word word9;
         {
 
-            word9 = content.addWord(102716l, "quinze");
-            word9.setLevel(content.getLevel(2));
-            method.add(word9);
-            content.getLabel("numbers").add(word9);
+            word9 = constructCourseUtil.addWord(102716l, "quinze");
+            word9.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word9);
+            constructCourseUtil.getLabel("numbers").add(word9);
             word9.setImage("fifteen.png");
             word9.addTargetTranslation("quinze");
         }
@@ -110,41 +110,41 @@ public class CourseMethod48 {
         {
 
             // The question marks and commas are part of the stored text.
-            word10 = content.addWord(100078l, "quoi?, qui?, comment");
-            word10.setLevel(content.getLevel(1));
-            method.add(word10);
-            content.getLabel("100commonwords").add(word10);
+            word10 = constructCourseUtil.addWord(100078l, "quoi?, qui?, comment");
+            word10.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word10);
+            constructCourseUtil.getLabel("100commonwords").add(word10);
             word10.addTargetTranslation("quoi?, qui?, comment");
         }
         Word word11;
         {
 
             // raconter goes into the "verbs" label as a plain word, so it has no conjugations.
-            word11 = content.addWord(100298l, "raconter");
-            word11.setLevel(content.getLevel(1));
-            method.add(word11);
-            content.getLabel("verbs").add(word11);
+            word11 = constructCourseUtil.addWord(100298l, "raconter");
+            word11.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word11);
+            constructCourseUtil.getLabel("verbs").add(word11);
             word11.addTargetTranslation("raconter");
         }
         Noun noun12;
         {
 
-            noun12 = content.addNoun(100366l, "ramure");
+            noun12 = constructCourseUtil.addNoun(100366l, "ramure");
             // Feminine nouns take article 31 here, unlike the 34 used for the masculine nouns.
             noun12.setGender(Gender.FEMININE);
-            noun12.setArticle(content.getArticle(31l));
-            noun12.setLevel(content.getLevel(1));
-            method.add(noun12);
-            content.getLabel("animals1").add(noun12);
+            noun12.setArticle(constructCourseUtil.getArticle(31l));
+            noun12.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun12);
+            constructCourseUtil.getLabel("animals1").add(noun12);
             noun12.addTargetTranslation("ramure");
         }
         Word word13;
         {
 
-            word13 = content.addWord(102072l, "rapide");
-            word13.setLevel(content.getLevel(2));
-            method.add(word13);
-            content.getLabel("adjectives").add(word13);
+            word13 = constructCourseUtil.addWord(102072l, "rapide");
+            word13.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word13);
+            constructCourseUtil.getLabel("adjectives").add(word13);
             word13.addTargetTranslation("rapide");
         }
 

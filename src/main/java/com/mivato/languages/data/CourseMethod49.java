@@ -10,29 +10,29 @@ public class CourseMethod49 {
     /**
      * Adds two masculine animal nouns at level 1. Each has article 34 and an image.
      */
-    static void writeWords2900( Course method, ConstructCourseUtil content ) {
+    static void writeWords2900( Course course, ConstructCourseUtil constructCourseUtil ) {
         Noun noun1;
         {
 
             // The space is part of the noun's text. The two-word name is one entry.
-            noun1 = content.addNoun(101730l, "raton laveur");
+            noun1 = constructCourseUtil.addNoun(101730l, "raton laveur");
             noun1.setGender(Gender.MASCULINE);
-            noun1.setArticle(content.getArticle(34l));
-            noun1.setLevel(content.getLevel(1));
-            method.add(noun1);
-            content.getLabel("animals1").add(noun1);
+            noun1.setArticle(constructCourseUtil.getArticle(34l));
+            noun1.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun1);
+            constructCourseUtil.getLabel("animals1").add(noun1);
             noun1.setImage("raccoon.png");
             noun1.addTargetTranslation("raton laveur");
         }
         Noun noun2;
         {
 
-            noun2 = content.addNoun(101056l, "renard");
+            noun2 = constructCourseUtil.addNoun(101056l, "renard");
             noun2.setGender(Gender.MASCULINE);
-            noun2.setArticle(content.getArticle(34l));
-            noun2.setLevel(content.getLevel(1));
-            method.add(noun2);
-            content.getLabel("animals1").add(noun2);
+            noun2.setArticle(constructCourseUtil.getArticle(34l));
+            noun2.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun2);
+            constructCourseUtil.getLabel("animals1").add(noun2);
             noun2.setImage("fox.png");
             noun2.addTargetTranslation("renard");
         }

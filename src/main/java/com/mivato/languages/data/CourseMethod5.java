@@ -10,7 +10,7 @@ public class CourseMethod5 {
       * Each next() call takes the following sentence, so translations attach by position. At least
       * three sentences must remain, or next() throws NoSuchElementException.
       */
-     static void writeSentencesen100( Course method, Iterator<AbstractSentence> sentences ) {
+     static void writeSentencesen100( Course course, Iterator<AbstractSentence> sentences ) {
         AbstractSentence sentence1;
         {
 

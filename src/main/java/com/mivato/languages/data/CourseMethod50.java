@@ -11,16 +11,16 @@ public class CourseMethod50 {
      * Adds six entries in text order: two masculine animal nouns with images, three common words
      * and one adjective.
      */
-    static void writeWords2950(Course method, ConstructCourseUtil content) {
+    static void writeWords2950(Course course, ConstructCourseUtil constructCourseUtil) {
         Noun noun1;
         {
 
-            noun1 = content.addNoun(100400l, "requin");
+            noun1 = constructCourseUtil.addNoun(100400l, "requin");
             noun1.setGender(Gender.MASCULINE);
-            noun1.setArticle(content.getArticle(34l));
-            noun1.setLevel(content.getLevel(1));
-            method.add(noun1);
-            content.getLabel("animals1").add(noun1);
+            noun1.setArticle(constructCourseUtil.getArticle(34l));
+            noun1.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun1);
+            constructCourseUtil.getLabel("animals1").add(noun1);
             noun1.setImage("shark.png");
             noun1.addTargetTranslation("requin");
         }
@@ -29,31 +29,31 @@ public class CourseMethod50 {
 
             // The preposition is part of the text. This is a plain word, not a verb, so it has no
             // conjugations.
-            word2 = content.addWord(100150l, "ressembler à");
-            word2.setLevel(content.getLevel(1));
-            method.add(word2);
-            content.getLabel("100commonwords").add(word2);
+            word2 = constructCourseUtil.addWord(100150l, "ressembler à");
+            word2.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word2);
+            constructCourseUtil.getLabel("100commonwords").add(word2);
             word2.addTargetTranslation("ressembler à");
         }
         Word word3;
         {
 
             // rester is stored as a common word, not a Verb, so no conjugated forms are attached.
-            word3 = content.addWord(100168l, "rester");
-            word3.setLevel(content.getLevel(1));
-            method.add(word3);
-            content.getLabel("100commonwords").add(word3);
+            word3 = constructCourseUtil.addWord(100168l, "rester");
+            word3.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word3);
+            constructCourseUtil.getLabel("100commonwords").add(word3);
             word3.addTargetTranslation("rester");
         }
         Noun noun4;
         {
 
-            noun4 = content.addNoun(100364l, "rhinocéros");
+            noun4 = constructCourseUtil.addNoun(100364l, "rhinocéros");
             noun4.setGender(Gender.MASCULINE);
-            noun4.setArticle(content.getArticle(34l));
-            noun4.setLevel(content.getLevel(1));
-            method.add(noun4);
-            content.getLabel("animals1").add(noun4);
+            noun4.setArticle(constructCourseUtil.getArticle(34l));
+            noun4.setLevel(constructCourseUtil.getLevel(1));
+            course.add(noun4);
+            constructCourseUtil.getLabel("animals1").add(noun4);
             // The image name is shorter than the noun and does not follow its spelling. It is used
             // exactly as written.
             noun4.setImage("rhino.png");
@@ -63,19 +63,19 @@ public class CourseMethod50 {
         {
 
             // Adjectives stay at level 2, while the common words around them are at level 1.
-            word5 = content.addWord(102074l, "riche");
-            word5.setLevel(content.getLevel(2));
-            method.add(word5);
-            content.getLabel("adjectives").add(word5);
+            word5 = constructCourseUtil.addWord(102074l, "riche");
+            word5.setLevel(constructCourseUtil.getLevel(2));
+            course.add(word5);
+            constructCourseUtil.getLabel("adjectives").add(word5);
             word5.addTargetTranslation("riche");
         }
         Word word6;
         {
 
-            word6 = content.addWord(100180l, "rien");
-            word6.setLevel(content.getLevel(1));
-            method.add(word6);
-            content.getLabel("100commonwords").add(word6);
+            word6 = constructCourseUtil.addWord(100180l, "rien");
+            word6.setLevel(constructCourseUtil.getLevel(1));
+            course.add(word6);
+            constructCourseUtil.getLabel("100commonwords").add(word6);
             word6.addTargetTranslation("rien");
         }
 

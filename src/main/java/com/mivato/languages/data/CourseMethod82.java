@@ -13,7 +13,7 @@ public class CourseMethod82 {
      * Takes exactly one word; next() throws NoSuchElementException if the iterator is already
      * exhausted.
      */
-    static void writeWordsen0(Course en, Iterator<Word> iterator) {
+    static void writeWordsen0(Course course, Iterator<Word> iterator) {
         {
             Word enWord108050 = iterator.next();
             enWord108050.addTutorTranslation("active");

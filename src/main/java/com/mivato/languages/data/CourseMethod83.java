@@ -16,7 +16,7 @@ public class CourseMethod83 {
      * Seven next() calls in the order aller, alligator, alors, alouette, amicale, amoureux, amère.
      * An extra or missing call misaligns every following translation.
      */
-    static void writeWordsen100(Course en, Iterator<Word> iterator) {
+    static void writeWordsen100(Course course, Iterator<Word> iterator) {
         // title="to go verb" localid="100044"
         {
             Word enWord100044 = iterator.next();

@@ -13,7 +13,7 @@ public class CourseMethod84 {
      * Six words are consumed in order. The verb's eight forms come from its own iterator and do
      * not advance this one.
      */
-    static void writeWordsen1000(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1000(Course course, Iterator<Word> iterator) {
         {
             Word enWord100220 = iterator.next();
             enWord100220.addTutorTranslation("since");

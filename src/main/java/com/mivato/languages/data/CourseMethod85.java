@@ -16,7 +16,7 @@ public class CourseMethod85 {
      * Six words, two of them verbs. Each verb consumes its own eight forms from vcit, not from
      * iterator.
      */
-    static void writeWordsen1050(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1050(Course course, Iterator<Word> iterator) {
         {
             Word enWord100956 = iterator.next();
             enWord100956.addTutorTranslation("entertaining");

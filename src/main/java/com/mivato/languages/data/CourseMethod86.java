@@ -14,7 +14,7 @@ public class CourseMethod86 {
      * The variable names carry ids only for reading; which word gets the text is decided by call
      * position alone.
      */
-    static void writeWordsen1100(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1100(Course course, Iterator<Word> iterator) {
         {
             Word enWord100938 = iterator.next();
             enWord100938.addTutorTranslation("hard");

@@ -13,7 +13,7 @@ public class CourseMethod87 {
     /**
      * Consumes one word; an empty iterator throws NoSuchElementException.
      */
-    static void writeWordsen1150(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1150(Course course, Iterator<Word> iterator) {
         {
             Word enWord100092 = iterator.next();
             enWord100092.addTutorTranslation("she");

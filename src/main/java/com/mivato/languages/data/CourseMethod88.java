@@ -16,7 +16,7 @@ public class CourseMethod88 {
      * Four next() calls in order. The verb's forms are read from its own iterator and do not count
      * toward these four.
      */
-    static void writeWordsen1200(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1200(Course course, Iterator<Word> iterator) {
         {
             Word enWord100024 = iterator.next();
             enWord100024.addTutorTranslation("yet");

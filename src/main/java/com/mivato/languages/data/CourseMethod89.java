@@ -13,7 +13,7 @@ public class CourseMethod89 {
     /**
      * Consumes one word; an empty iterator throws NoSuchElementException.
      */
-    static void writeWordsen1250(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1250(Course course, Iterator<Word> iterator) {
         {
             Word enWord100006 = iterator.next();
             enWord100006.addTutorTranslation("and");

@@ -16,7 +16,7 @@ public class CourseMethod90 {
      * Five next() calls in order. The same variable name appears twice, which has no effect, since
      * position alone picks the word.
      */
-    static void writeWordsen1300(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1300(Course course, Iterator<Word> iterator) {
         {
             Word enWord100948 = iterator.next();
             enWord100948.addTutorTranslation("easy");

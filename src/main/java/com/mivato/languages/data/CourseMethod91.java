@@ -13,7 +13,7 @@ public class CourseMethod91 {
     /**
      * Two next() calls; each pairs with the word at that position.
      */
-    static void writeWordsen1350(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1350(Course course, Iterator<Word> iterator) {
         {
             Word enWord101640 = iterator.next();
             enWord101640.addTutorTranslation("pheasant");

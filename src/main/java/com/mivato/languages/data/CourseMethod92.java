@@ -13,7 +13,7 @@ public class CourseMethod92 {
     /**
      * Consumes one word; an empty iterator throws NoSuchElementException.
      */
-    static void writeWordsen1400(Course en, Iterator<Word> iterator) {
+    static void writeWordsen1400(Course course, Iterator<Word> iterator) {
         {
             Word enWord100870 = iterator.next();
             enWord100870.addTutorTranslation("strong");
